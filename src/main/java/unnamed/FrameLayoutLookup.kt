@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.FrameLayout
 import app.ui.main.HostActivity
 import com.ansji.metalskull.mask.R
-import kotlin.jvm.internal.Lambda
 
 /** Looks up one of the host activity's FrameLayouts, chosen by index. */
-class FrameLayoutLookup(@JvmField val index: Int, @JvmField val activity: Any) : Lambda<FrameLayout>(0), Function0<FrameLayout> {
+class FrameLayoutLookup(@JvmField val index: Int, @JvmField val activity: Any) : () -> FrameLayout {
     /**
      * Nothing is cached, so every call searches again; other indexes throw NullPointerException.
      */

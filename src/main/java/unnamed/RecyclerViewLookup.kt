@@ -4,10 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.main.HostActivity
 import com.ansji.metalskull.mask.R
-import kotlin.jvm.internal.Lambda
 
 /** Looks up one of the host activity's RecyclerViews, chosen by index. */
-class RecyclerViewLookup(@JvmField val index: Int, @JvmField val activity: Any) : Lambda<RecyclerView>(0), Function0<RecyclerView> {
+class RecyclerViewLookup(@JvmField val index: Int, @JvmField val activity: Any) : () -> RecyclerView {
     /**
      * Each call repeats the lookup; any index but 0 or 1 throws NullPointerException.
      */
